@@ -47,7 +47,7 @@ public class GalacticSwordItem extends InfinityModModElements.ModElement {
 	 * custom client factory lets the packet from func_213297_N rebuild ArrowCustomEntity on the
 	 * client.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletgalactic_sword"))
 					.setRegistryName("entitybulletgalactic_sword");
 

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+public class TieredItem extends Item {
+	private final IItemTier tier;
+	private final float attackDamage;
+
+	TieredItem(IItemTier tier, int attackDamage, Item.Properties properties) { super(properties.func_200918_c(tier.func_200926_a())); this.tier = tier; this.attackDamage = attackDamage + tier.func_200929_c(); }
+	public float getAttackDamage() { return attackDamage; }
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return tier.func_200924_f().test(repair); }
+}
