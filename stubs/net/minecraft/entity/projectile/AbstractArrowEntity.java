@@ -11,12 +11,10 @@ public abstract class AbstractArrowEntity extends Entity {
 	public boolean field_70254_i, critical;
 	public double damage = 2;
 	public int knockback;
-	private Entity shooter;
 
 	protected AbstractArrowEntity(EntityType<?> type, World world) { super(type, world); }
 	protected AbstractArrowEntity(EntityType<?> type, double x, double y, double z, World world) { this(type, world); func_70107_b(x, y, z); }
-	protected AbstractArrowEntity(EntityType<?> type, LivingEntity shooter, World world) { this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world); this.shooter = shooter; }
-	public Entity func_234616_v_() { return shooter; }
+	protected AbstractArrowEntity(EntityType<?> type, LivingEntity shooter, World world) { this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world); }
 	public void func_70186_c(double x, double y, double z, float speed, float inaccuracy) { double d = Math.sqrt(x * x + y * y + z * z) / speed; motion = new Vector3d(x / d, y / d, z / d); }
 	public void func_70239_b(double damage) { this.damage = damage; }
 	public void func_70240_a(int knockback) { this.knockback = knockback; }

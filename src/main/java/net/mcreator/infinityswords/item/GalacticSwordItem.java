@@ -6,7 +6,6 @@ import java.util.Random;
 import net.mcreator.infinityswords.InfinityModModElements;
 import net.mcreator.infinityswords.entity.renderer.GalacticSwordRenderer;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -96,9 +95,6 @@ public class GalacticSwordItem extends InfinityModModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == GalacticArrowItem.block);
 				// If the first lookup gives the empty constant, the inventory list is scanned in
 				// slot order and the first galactic arrow stack is taken.
@@ -190,12 +186,6 @@ public class GalacticSwordItem extends InfinityModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Once field_70254_i is set, the arrow is removed on that tick, after super's update.
 			if (this.field_70254_i) {
 				this.func_70106_y();
